@@ -1,4 +1,4 @@
-// Stand-in for the Jolo channel SDK.
+// Stand-in for the Jolo SDK.
 package com.jolo.sdk;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the Unity game's player screen; the engine is not rebuilt.
+// Stand-in for the Unity player screen.
 package com.pellalix.unity;
 
 public class NirvanaPlayerActivity extends android.app.Activity {

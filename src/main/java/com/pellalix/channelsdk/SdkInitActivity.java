@@ -22,7 +22,7 @@ public class SdkInitActivity extends Activity {
     // Request code 1000 carries the SDK init result; on success the game activity starts.
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if(requestCode == 1000) {
+        if(requestCode == 1000 && data != null) {
             String state = data.getStringExtra("init_state");
             // Comparing from the constant side means a missing init_state extra does not throw.
             // Any state other than success leaves this screen open.

@@ -12,5 +12,6 @@ public class SdkInitActivityTest {
         Assert.assertEquals("com.pellalix.unity.NirvanaPlayerActivity",
                 Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         Assert.assertTrue(activity.isFinishing());
+        activity.onActivityResult(1000, 0, null);
     }
 }
